@@ -10,5 +10,5 @@ public class DefaultPlayerSkin {
         return f_257041_[Math.floorMod(uuid.hashCode(), f_257041_.length)];
     }
 
-    public enum SkinType { S0, S1, S2, S3, S4, S5, S6 }
+    public enum SkinType { S0, S1, S2, S3, S4, S5, STEVE }
 }

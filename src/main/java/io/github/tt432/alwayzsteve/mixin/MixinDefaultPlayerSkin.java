@@ -28,8 +28,8 @@ public class MixinDefaultPlayerSkin {
     @Inject(method = "getSkinType", at = @At(value = "RETURN"), cancellable = true)
     private static void getSkinTypeAS(UUID p_260299_, CallbackInfoReturnable<DefaultPlayerSkin.SkinType> callbackInfo)
     {
-        // Anything modulo 1 is 0, so every UUID gets the first default skin type.
-        callbackInfo.setReturnValue(Math.floorMod(p_260299_.hashCode(), 1) == 0 ? f_257041_[0] : f_257041_[6]);
+        // Anything modulo 1 is 0, so every UUID gets the Steve skin type.
+        callbackInfo.setReturnValue(Math.floorMod(p_260299_.hashCode(), 1) == 0 ? f_257041_[6] : f_257041_[0]);
     }
 
 }

@@ -12,7 +12,7 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 
 public class MixinDefaultPlayerSkinTest {
     @Test
-    public void everyUuidGetsTheFirstSkinType() throws Exception {
+    public void everyUuidGetsSteve() throws Exception {
         var shadow = MixinDefaultPlayerSkin.class.getDeclaredField("f_257041_");
         var hook = MixinDefaultPlayerSkin.class.getDeclaredMethod("getSkinTypeAS", UUID.class, CallbackInfoReturnable.class);
         shadow.setAccessible(true);
@@ -22,7 +22,7 @@ public class MixinDefaultPlayerSkinTest {
             UUID uuid = new UUID(0, i);
             CallbackInfoReturnable<SkinType> info = new CallbackInfoReturnable<>("getSkinType", true, DefaultPlayerSkin.getSkinType(uuid));
             hook.invoke(null, uuid, info);
-            assertEquals(SkinType.S0, info.getReturnValue());
+            assertEquals(SkinType.STEVE, info.getReturnValue());
         }
     }
 }
