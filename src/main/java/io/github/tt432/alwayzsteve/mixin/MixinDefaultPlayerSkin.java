@@ -26,10 +26,10 @@ public class MixinDefaultPlayerSkin {
      * result is discarded.
      */
     @Inject(method = "getSkinType", at = @At(value = "RETURN"), cancellable = true)
-    private static void getSkinTypeAS(UUID p_260299_, CallbackInfoReturnable<DefaultPlayerSkin.SkinType> callbackInfo)
+    private static void getSkinTypeAS(UUID uuid, CallbackInfoReturnable<DefaultPlayerSkin.SkinType> callbackInfo)
     {
         // Anything modulo 1 is 0, so every UUID gets the Steve skin type.
-        callbackInfo.setReturnValue(Math.floorMod(p_260299_.hashCode(), 1) == 0 ? f_257041_[6] : f_257041_[0]);
+        callbackInfo.setReturnValue(Math.floorMod(uuid.hashCode(), 1) == 0 ? f_257041_[6] : f_257041_[0]);
     }
 
 }
